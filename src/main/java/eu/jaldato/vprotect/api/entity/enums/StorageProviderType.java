@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/**
+ * The kind of storage system a storage provider connects to.
+ */
+public enum StorageProviderType {
+}

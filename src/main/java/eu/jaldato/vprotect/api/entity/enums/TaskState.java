@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/**
+ * The state a task is in.
+ */
+public enum TaskState {
+}
