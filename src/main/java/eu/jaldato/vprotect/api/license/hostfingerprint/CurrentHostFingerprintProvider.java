@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.license.LicenseFeature;
 import eu.jaldato.vprotect.api.license.LicenseManager;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.nio.file.Path;
 
@@ -19,6 +20,7 @@ public class CurrentHostFingerprintProvider {
     private LicenseManager licenseManager;
     private HostFingerprintValidator validator;
 
+    @Inject
     public CurrentHostFingerprintProvider(final LicenseManager licenseManager) {
         validator = new HostFingerprintValidator.Default();
         this.licenseManager = licenseManager;
