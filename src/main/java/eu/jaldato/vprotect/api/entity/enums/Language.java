@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/**
+ * The language of a user's interface.
+ */
+public enum Language {
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/**
+ * The kind of entity that something originates from.
+ */
+public enum OriginEntityType {
+}

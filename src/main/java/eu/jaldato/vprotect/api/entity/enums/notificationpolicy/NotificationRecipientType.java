@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums.notificationpolicy;
+
+/**
+ * The channel through which a notification recipient is reached.
+ */
+public enum NotificationRecipientType {
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums.notificationpolicy;
+
+/**
+ * The event that sets off a notification condition.
+ */
+public enum NotificationTrigger {
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums.quota;
+
+/**
+ * The quantity a quota rule limits.
+ */
+public enum QuotaRuleName {
+}

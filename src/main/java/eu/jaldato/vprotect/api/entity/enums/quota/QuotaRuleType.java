@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums.quota;
+
+/**
+ * The kind of quota rule.
+ */
+public enum QuotaRuleType {
+}
