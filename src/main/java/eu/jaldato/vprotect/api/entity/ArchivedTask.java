@@ -99,6 +99,9 @@ public class ArchivedTask extends AbstractEntity {
     })
     private DataTransferRate lastDataTransferRate;
 
+    /**
+     * An archived task has no name, so the audit log names it by the guid of the task it archives.
+     */
     @Override
     public String getAuditEntityName() {
         return taskGuid;
