@@ -4,4 +4,5 @@ package eu.jaldato.vprotect.api.entity.enums;
  * The language of a user's interface.
  */
 public enum Language {
+    EN
 }
