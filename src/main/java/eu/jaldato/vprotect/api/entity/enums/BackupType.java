@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/**
+ * The kind of a backup: how much of the protected entity it copies.
+ */
+public enum BackupType {
+    FULL,
+    INCREMENTAL
+}

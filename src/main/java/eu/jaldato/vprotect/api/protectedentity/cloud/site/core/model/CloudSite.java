@@ -1,0 +1,21 @@
+package eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model;
+
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A site of a cloud service, protected by a cloud backup policy; keyed by its guid.
+ */
+@Entity
+@Getter
+@Setter
+public class CloudSite extends PanacheEntityBase {
+
+    @Id
+    private String guid;
+}
