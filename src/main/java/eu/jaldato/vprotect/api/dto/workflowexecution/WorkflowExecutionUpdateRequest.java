@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.dto.workflowexecution;
+
+import eu.jaldato.vprotect.api.entity.enums.workflowexecution.WorkflowDefinitionStepType;
+
+/**
+ * Moves a workflow execution to the step it has reached and the task that carries it out.
+ */
+public record WorkflowExecutionUpdateRequest(WorkflowDefinitionStepType step, String taskGuid) {
+}
