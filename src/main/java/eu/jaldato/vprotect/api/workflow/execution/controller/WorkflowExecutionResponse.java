@@ -14,13 +14,13 @@ import java.util.Optional;
  */
 public record WorkflowExecutionResponse(String guid, WorkflowExecutionState state, WorkflowDefinitionStepType step,
                                         String taskGuid, String protectedEntityGuid, String userGuid,
-                                        Timestamp creationTime, Timestamp finishTime) {
+                                        Timestamp finishTime) {
 
     static WorkflowExecutionResponse of(WorkflowExecution execution) {
         return new WorkflowExecutionResponse(execution.getGuid(), execution.getState(), execution.getStep(),
                 Optional.ofNullable(execution.getTask()).map(Task::getGuid).orElse(null),
                 Optional.ofNullable(execution.getProtectedEntity()).map(AbstractEntity::getGuid).orElse(null),
                 Optional.ofNullable(execution.getUser()).map(AbstractEntity::getGuid).orElse(null),
-                execution.getCreationTime(), execution.getFinishTime());
+                execution.getFinishTime());
     }
 }

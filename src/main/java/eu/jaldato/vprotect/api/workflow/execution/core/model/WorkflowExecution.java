@@ -22,7 +22,7 @@ import lombok.Setter;
 
 /**
  * One run of a workflow for a protected entity on behalf of a user: its state, the step it has
- * reached and the task carrying that step out, and when it was created and finished.
+ * reached and the task carrying that step out, and when it finished.
  */
 @Entity
 @Getter
@@ -46,8 +46,6 @@ public class WorkflowExecution extends PanacheEntityBase {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private AppUser user;
-
-    private Timestamp creationTime;
 
     private Timestamp finishTime;
 
