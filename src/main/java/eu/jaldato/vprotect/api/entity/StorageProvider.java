@@ -120,36 +120,24 @@ public class StorageProvider extends AbstractEntity {
      * Sets a new Ceph auth key, stored encrypted.
      */
     public void updateCephAuthKey(String cephAuthKey) {
-        if (cephSettings == null) {
-            cephSettings = new CephSettings();
-        }
-        cephSettings.setEncrypted(cephAuthKey, getGuid());
+        ensureCephSettings().setEncrypted(cephAuthKey, getGuid());
         cephKeyEncrypted = true;
     }
 
     public void updateCephConfiguration(String cephConfiguration) {
-        if (cephSettings == null) {
-            cephSettings = new CephSettings();
-        }
-        cephSettings.setCephConfiguration(cephConfiguration);
+        ensureCephSettings().setCephConfiguration(cephConfiguration);
     }
 
     /**
      * Sets a new Pure API token, stored encrypted.
      */
     public void updatePureToken(String apiToken) {
-        if (pureSettings == null) {
-            pureSettings = new PureSettings();
-        }
-        pureSettings.setEncrypted(apiToken, getGuid());
+        ensurePureSettings().setEncrypted(apiToken, getGuid());
         pureTokenEncrypted = true;
     }
 
     public void updatePureUrl(String url) {
-        if (pureSettings == null) {
-            pureSettings = new PureSettings();
-        }
-        pureSettings.setUrl(url);
+        ensurePureSettings().setUrl(url);
     }
 
     /**
@@ -171,5 +159,19 @@ public class StorageProvider extends AbstractEntity {
     public boolean isAlreadyEncrypted() {
         return (cephKeyEncrypted || cephSettings == null || cephSettings.getCephAuthKey() == null)
                 && (pureTokenEncrypted || pureSettings == null || pureSettings.getToken() == null);
+    }
+
+    private CephSettings ensureCephSettings() {
+        if (cephSettings == null) {
+            cephSettings = new CephSettings();
+        }
+        return cephSettings;
+    }
+
+    private PureSettings ensurePureSettings() {
+        if (pureSettings == null) {
+            pureSettings = new PureSettings();
+        }
+        return pureSettings;
     }
 }

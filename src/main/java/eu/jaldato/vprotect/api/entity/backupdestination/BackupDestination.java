@@ -138,9 +138,7 @@ public abstract class BackupDestination extends AbstractEntity implements Config
      */
     @Override
     public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance) {
-        return visibleForAllVms
-                || projects.stream()
-                        .anyMatch(project -> cacheInstance.accessibleProjectGuids().contains(project.getGuid()));
+        return visibleForAllVms || cacheInstance.canAccessAnyOf(projects);
     }
 
     /**

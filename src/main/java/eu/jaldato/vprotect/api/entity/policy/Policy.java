@@ -99,9 +99,7 @@ public abstract class Policy extends AbstractEntity {
      */
     @Override
     public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance) {
-        return isVisibleForAllProjects()
-                || getProjects().stream()
-                        .anyMatch(project -> cacheInstance.accessibleProjectGuids().contains(project.getGuid()));
+        return isVisibleForAllProjects() || cacheInstance.canAccessAnyOf(getProjects());
     }
 
     @Override

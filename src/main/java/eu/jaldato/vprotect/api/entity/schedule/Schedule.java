@@ -116,9 +116,7 @@ public class Schedule extends AbstractEntity {
      */
     @Override
     public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance) {
-        return visibleForAllProjects
-                || projects.stream()
-                        .anyMatch(project -> cacheInstance.accessibleProjectGuids().contains(project.getGuid()));
+        return visibleForAllProjects || cacheInstance.canAccessAnyOf(projects);
     }
 
     public boolean containsAnyProject(Collection<Project> candidates) {
