@@ -64,6 +64,25 @@ class WorkflowExecutionControllerTest {
     }
 
     @Test
+    void missingBodyOrRequiredFieldIsBadRequestAndChangesNothing() {
+        String guid = stored(WorkflowExecutionState.QUEUED);
+        given().contentType(ContentType.JSON).body("{\"step\":\"EXPORT\"}")
+                .when().put("/api/workflow-executions/" + guid).then().statusCode(204);
+
+        for (String path : List.of("", "/state")) {
+            for (String body : List.of("", "{}")) {
+                given().contentType(ContentType.JSON).body(body)
+                        .when().put("/api/workflow-executions/" + guid + path).then().statusCode(400);
+            }
+        }
+
+        given().when().get("/api/workflow-executions/" + guid)
+                .then().statusCode(200)
+                .body("step", equalTo("EXPORT"))
+                .body("state", equalTo("QUEUED"));
+    }
+
+    @Test
     void cancelLeavesFinishedExecutionsAsTheyWere() {
         String running = stored(WorkflowExecutionState.RUNNING);
         String failed = stored(WorkflowExecutionState.FAILED);

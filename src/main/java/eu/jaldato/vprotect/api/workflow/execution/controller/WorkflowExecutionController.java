@@ -7,6 +7,8 @@ import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.type.WorkflowExecutionState;
 
 import jakarta.inject.Inject;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 import jakarta.persistence.EntityNotFoundException;
 import jakarta.persistence.LockModeType;
 import jakarta.transaction.Transactional;
@@ -43,13 +45,13 @@ public class WorkflowExecutionController {
 
     @PUT
     @Path("/{guid}")
-    public void update(@PathParam("guid") String guid, WorkflowExecutionUpdateRequest request) {
+    public void update(@PathParam("guid") String guid, @Valid @NotNull WorkflowExecutionUpdateRequest request) {
         repository.update(guid, request);
     }
 
     @PUT
     @Path("/{guid}/state")
-    public void updateState(@PathParam("guid") String guid, WorkflowExecutionStateRequest request) {
+    public void updateState(@PathParam("guid") String guid, @Valid @NotNull WorkflowExecutionStateRequest request) {
         repository.update(guid, request);
     }
 
