@@ -15,8 +15,15 @@ import io.restassured.http.ContentType;
 
 import jakarta.inject.Inject;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +35,9 @@ class WorkflowExecutionControllerTest {
 
     @Inject
     WorkflowExecutionCommandRepository repository;
+
+    @Inject
+    DataSource dataSource;
 
     private String stored(WorkflowExecutionState state) {
         WorkflowExecution execution = new WorkflowExecution();
@@ -96,6 +106,44 @@ class WorkflowExecutionControllerTest {
         given().when().get("/api/workflow-executions/" + running).then().body("state", equalTo("CANCELLED"));
         given().when().get("/api/workflow-executions/" + queued).then().body("state", equalTo("CANCELLED"));
         given().when().get("/api/workflow-executions/" + failed).then().body("state", equalTo("FAILED"));
+    }
+
+    @Test
+    void bulkCancelLeavesAnExecutionThatAWorkerFinishesMeanwhile() throws Exception {
+        String guid = stored(WorkflowExecutionState.RUNNING);
+        CompletableFuture<Void> cancel;
+        try (Connection worker = dataSource.getConnection()) {
+            worker.setAutoCommit(false);
+            try (PreparedStatement finish = worker.prepareStatement(
+                    "update workflowexecution set state = 'FINISHED' where guid = ?")) {
+                finish.setString(1, guid);
+                finish.executeUpdate();
+            }
+            cancel = CompletableFuture.runAsync(() -> given().contentType(ContentType.JSON).body(List.of(guid))
+                    .when().post("/api/workflow-executions/cancel").then().statusCode(204));
+            awaitSessionWaitingForLock();
+            worker.commit();
+        }
+        cancel.get(30, TimeUnit.SECONDS);
+
+        given().when().get("/api/workflow-executions/" + guid).then().body("state", equalTo("FINISHED"));
+    }
+
+    private void awaitSessionWaitingForLock() throws Exception {
+        try (Connection connection = dataSource.getConnection();
+             PreparedStatement waiting = connection.prepareStatement("select count(*) from pg_stat_activity"
+                     + " where datname = current_database() and wait_event_type = 'Lock'")) {
+            for (int attempt = 0; attempt < 300; attempt++) {
+                try (ResultSet count = waiting.executeQuery()) {
+                    count.next();
+                    if (count.getInt(1) > 0) {
+                        return;
+                    }
+                }
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError("The cancel never waited for the worker's row lock");
     }
 
     @Test

@@ -53,9 +53,12 @@ public class HibernateWorkflowExecutionCommandRepository implements WorkflowExec
                 .orElseThrow(() -> new EntityNotFoundException("No workflow execution " + guid));
     }
 
+    /**
+     * The listed executions, locked for writing like a single get for a change.
+     */
     @Override
     public List<WorkflowExecution> getByGuidIn(List<String> guids) {
-        return WorkflowExecution.list("guid in ?1", guids);
+        return WorkflowExecution.find("guid in ?1", guids).withLock(LockModeType.PESSIMISTIC_WRITE).list();
     }
 
     @Override
