@@ -54,7 +54,7 @@ public class HibernateWorkflowExecutionCommandRepository implements WorkflowExec
     }
 
     /**
-     * The listed executions, locked for writing like a single get for a change.
+     * The listed executions, each locked for writing until the transaction ends.
      */
     @Override
     public List<WorkflowExecution> getByGuidIn(List<String> guids) {
